@@ -4,7 +4,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 import calmedex.punji.Punji;
 
@@ -12,7 +11,8 @@ public class initItems {
 
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Punji.MOD_ID);
 
-	public static final RegistryObject<Item> PUNJI = ITEMS.register("punji",
-			() -> new BlockItem(initBlocks.PUNJI.get(), new Item.Properties()));
+	static {
+		ITEMS.register("punji", () -> new BlockItem(initBlocks.PUNJI.get(), new Item.Properties()));
+	}
 
 }
