@@ -28,7 +28,7 @@ public class Punji {
 	private void onCreativeModeTabEvent(final BuildCreativeModeTabContentsEvent event) {
 		// Every tab's build event reaches this listener; only the one matching tab gets the block.
 		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
-	    	  event.m_246342_(new ItemStack(initBlocks.PUNJI.get()));
+			event.m_246342_(new ItemStack(initBlocks.PUNJI.get()));
 		}
 	}
 
