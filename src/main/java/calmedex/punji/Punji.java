@@ -21,8 +21,7 @@ public class Punji {
 		// PUNJI.get() below has no entry to return.
 		initItems.ITEMS.register(MOD_EVENTBUS);
 		initBlocks.BLOCKS.register(MOD_EVENTBUS);
-		FMLJavaModLoadingContext.get().getModEventBus()
-				.addListener(this::onCreativeModeTabEvent);
+		MOD_EVENTBUS.addListener(this::onCreativeModeTabEvent);
 	}
 
 	private void onCreativeModeTabEvent(final BuildCreativeModeTabContentsEvent event) {
